@@ -1,0 +1,5 @@
+package org.appcelerator.titanium;
+
+/** Titanium SDK stand-in. */
+public class TiStylesheet {
+}

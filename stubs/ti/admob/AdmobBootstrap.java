@@ -1,0 +1,5 @@
+package ti.admob;
+
+/** ti.admob ad module stand-in: shows no ads. */
+public final class AdmobBootstrap {
+}
