@@ -18,7 +18,6 @@ public class MashNewYearTest {
 
 	private final MashNewYearApplication app = (MashNewYearApplication) RuntimeEnvironment.getApplication();
 
-	/** J1 */
 	@Test
 	public void start() {
 		assertEquals("production", app.getSharedPreferences("titanium", 0).getString("ti.deploytype", null));
@@ -27,7 +26,6 @@ public class MashNewYearTest {
 		assertTrue(app.stylesheet instanceof ApplicationStylesheet);
 	}
 
-	/** J2, J3 */
 	@Test
 	public void launchScreen() {
 		assertEquals(MashNewYearActivity.class.getName(), app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
@@ -37,7 +35,6 @@ public class MashNewYearTest {
 		assertEquals("MASH New Year", activity.getTitle().toString());
 	}
 
-	/** J4 */
 	@Test
 	public void resources() throws Exception {
 		for (Class<?> type : R.class.getClasses()) {
