@@ -39,7 +39,7 @@ public class MashNewYearTest {
 	public void resources() throws Exception {
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field id : type.getFields()) {
-				assertEquals(type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)).substring(25).replace('.', '_'));
+				assertEquals(type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)).replace(app.getPackageName() + ":", "").replace('.', '_'));
 			}
 		}
 	}
